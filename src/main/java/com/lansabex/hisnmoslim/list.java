@@ -29,7 +29,7 @@ public class list extends AppCompatActivity {
         list = findViewById(R.id.list);
 
 
-        // hisn.txt must hold at most 132 lines; unused slots stay null.
+        // hisn.txt must hold at most 132 lines; only the lines read become rows.
         String[] array = new String[132];
 
         InputStream is;
@@ -65,7 +65,7 @@ public class list extends AppCompatActivity {
 
         txt = findViewById(R.id.txt);
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(list.this, R.layout.txt_list, R.id.txt, array);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(list.this, R.layout.txt_list, R.id.txt, java.util.Arrays.copyOf(array, i));
 
 
         list.setAdapter(adapter);
