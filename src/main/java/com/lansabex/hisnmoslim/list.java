@@ -56,6 +56,10 @@ public class list extends AppCompatActivity {
             {
                 e.printStackTrace();
             }
+            finally
+            {
+                reader.close();
+            }
         } catch (IOException e)
         {
             e.printStackTrace();
